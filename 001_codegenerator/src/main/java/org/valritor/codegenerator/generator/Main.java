@@ -29,6 +29,7 @@ import org.valritor.codegenerator.CodeGeneratorStandaloneSetup;
  * Command-line driver that serves code-generation requests over a loopback socket, one model path
  * per process.
  */
+@SuppressWarnings("all")
 public class Main {
   @Inject
   private Provider<ResourceSet> resourceSetProvider;
@@ -74,7 +75,7 @@ public class Main {
 	  while(i==0) {
 	    // read() returns -1 at end of stream, which is nonzero and so leaves the loop.
 	    i = conn.getInputStream().read();
-	    System.out.println(i);
+	    System.out.println("Got: " + Integer.valueOf(i));
 	    // write(int) sends only the low byte, so the reply is the single byte 0 for success or 1
 	    // for validation errors.
 	    if(i==0) conn.getOutputStream().write(doGenerate(path));

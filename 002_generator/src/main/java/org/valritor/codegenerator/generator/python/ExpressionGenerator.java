@@ -26,8 +26,8 @@ import org.valritor.codegenerator.codeGenerator.Not;
 import org.valritor.codegenerator.codeGenerator.NumberLiteral;
 import org.valritor.codegenerator.codeGenerator.Or;
 import org.valritor.codegenerator.codeGenerator.Plus;
+import org.valritor.codegenerator.codeGenerator.Provider;
 import org.valritor.codegenerator.codeGenerator.Reference;
-import org.valritor.codegenerator.codeGenerator.Sensor;
 import org.valritor.codegenerator.codeGenerator.StringLiteral;
 import org.valritor.codegenerator.codeGenerator.Unequal;
 import org.valritor.codegenerator.typing.TypeChecker;
@@ -159,9 +159,9 @@ public class ExpressionGenerator {
   }
   
   /**
-   * Asks the type checker for the type of each operand. An operand typed STRING is wrapped in
-   * str(...), and the other operand is left as compiled. For example, a STRING left and a number
-   * right give "(str((\"a\")) + (1))".
+   * Asks the type checker for the type of each operand. When one operand is typed STRING, the
+   * other one is wrapped in str(...), so Python concatenates. For example, a STRING left and a
+   * number right give "((\"a\") + str((1)))".
    */
   protected String _compile(final Plus exp) {
     String _xblockexpression = null;
@@ -171,7 +171,7 @@ public class ExpressionGenerator {
       TypeChecker.Type _type_1 = this._typeChecker.type(exp.getRight());
       final boolean rightIsString = (_type_1 == TypeChecker.Type.STRING);
       StringConcatenation _builder = new StringConcatenation();
-      if (leftIsString) {
+      if ((rightIsString && (!leftIsString))) {
         _builder.append("str(");
         String _compile = this.compile(exp.getLeft());
         _builder.append(_compile);
@@ -182,7 +182,7 @@ public class ExpressionGenerator {
       }
       final String left = _builder.toString();
       StringConcatenation _builder_1 = new StringConcatenation();
-      if (rightIsString) {
+      if ((leftIsString && (!rightIsString))) {
         _builder_1.append("str(");
         String _compile_2 = this.compile(exp.getRight());
         _builder_1.append(_compile_2);
@@ -310,16 +310,15 @@ public class ExpressionGenerator {
   }
   
   /**
-   * Resolves a variable reference against the Sensor that contains the expression. The result is
-   * the sensor's variables name passed through GeneratorUtil.asInstance, then "." and the
-   * variable's name. The reference must sit inside a Sensor, since the container's variables are
-   * read without a check.
+   * Resolves a variable reference against the Provider (Sensor or Transformation) that contains
+   * the expression. The result is the provider's variables name passed through
+   * GeneratorUtil.asInstance, then "." and the variable's name.
    */
   protected String _compile(final Reference reference) {
     String _xblockexpression = null;
     {
-      final Sensor sensor = EcoreUtil2.<Sensor>getContainerOfType(reference, Sensor.class);
-      final String variableName = sensor.getVariables().getName();
+      final Provider provider = EcoreUtil2.<Provider>getContainerOfType(reference, Provider.class);
+      final String variableName = provider.getVariables().getName();
       StringConcatenation _builder = new StringConcatenation();
       _builder.append("(");
       String _instance = GeneratorUtil.asInstance(variableName);
