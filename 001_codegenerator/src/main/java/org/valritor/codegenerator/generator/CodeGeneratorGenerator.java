@@ -18,6 +18,7 @@ import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.generator.AbstractGenerator;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
+import org.eclipse.xtext.util.Strings;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.valritor.codegenerator.codeGenerator.Abs;
 import org.valritor.codegenerator.codeGenerator.Channel;
@@ -617,7 +618,7 @@ public class CodeGeneratorGenerator extends AbstractGenerator {
 	}
 
 	protected String quote(final String text) {
-		return (text == null) ? "None" : "\"" + text + "\"";
+		return (text == null) ? "None" : "\"" + Strings.convertToJavaString(text, false) + "\"";
 	}
 
 	protected List<Transformation> transformations(final DeviceConf conf) {

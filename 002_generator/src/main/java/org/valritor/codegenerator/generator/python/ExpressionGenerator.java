@@ -6,6 +6,7 @@ import java.util.Arrays;
 
 import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.EcoreUtil2;
+import org.eclipse.xtext.util.Strings;
 import org.eclipse.xtext.xbase.lib.Extension;
 import org.eclipse.xtext.xbase.lib.StringExtensions;
 import org.valritor.codegenerator.codeGenerator.And;
@@ -333,12 +334,13 @@ public class ExpressionGenerator {
   }
   
   /**
-   * The value goes between double quotes as it stands; no escaping is added here.
+   * The value goes between double quotes, with quotes, backslashes and line breaks escaped, so
+   * Python reads the same text.
    */
   protected String _compile(final StringLiteral stringLiteral) {
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("(\"");
-    String _value = stringLiteral.getValue();
+    String _value = Strings.convertToJavaString(stringLiteral.getValue(), false);
     _builder.append(_value);
     _builder.append("\")");
     return _builder.toString();

@@ -71,7 +71,8 @@ public class CodeGeneratorGeneratorTest {
 
 	@Test
 	public void exampleGivesBoardFogAndCloudProgramsThatCompile() throws Exception {
-		InMemoryFileSystemAccess fsa = generate(Files.readString(Paths.get("examples/home.cg")));
+		// A quote in the version must not end the generated Python string.
+		InMemoryFileSystemAccess fsa = generate(Files.readString(Paths.get("examples/home.cg")).replace("\"wroom\"", "'wroom \"32\"'"));
 		assertEquals(3, fsa.getAllFiles().size(), fsa.getAllFiles().keySet().toString());
 		python(dir, "python3", "-m", "py_compile", "board.py", "fog.py", "cloud.py");
 		assertTrue(generate(Files.readString(Paths.get("examples/home.cg")).replace("language python", "language java")).getAllFiles().isEmpty());
@@ -79,7 +80,7 @@ public class CodeGeneratorGeneratorTest {
 
 	@Test
 	public void expressionsKeepTheirGroupingAndJoinStringsWithNumbers() throws Exception {
-		DeviceConf conf = parseHelper.parse("language python board esp32 { onboard hall h(x) sample every 1 data d { print (1 + 2) * 3, \"a\" + 1.5, 2 + \"b\", x ** 2 } } "
+		DeviceConf conf = parseHelper.parse("language python board esp32 { onboard hall h(x) sample every 1 data d { print (1 + 2) * 3, \"a\" + 1.5, 2 + \"b\", x ** 2, 'a\"b\\\\c' } } "
 				+ "cloud { transformation from h t(y) { data e { out y + 1 } } }");
 		EcoreUtil.resolveAll(conf);
 		List<String> compiled = ((ScreenOut) ((SensorData) conf.getBoard().getSensors().get(0).getDatas().get(0)).getOutputs().get(0)).getPrints().stream()
@@ -87,6 +88,7 @@ public class CodeGeneratorGeneratorTest {
 		assertEquals("(((1) + (2)) * (3))", compiled.get(0));
 		assertEquals("9 a1.5 2b", python(dir, "python3", "-c", "print(" + compiled.get(0) + ", " + compiled.get(1) + ", " + compiled.get(2) + ", sep=' ')"));
 		assertEquals("((h_instance.x) ** (2))", compiled.get(3));
+		assertEquals("a\"b\\c", python(dir, "python3", "-c", "print(" + compiled.get(4) + ")"));
 		// A reference inside a transformation compiles against the transformation's own variables.
 		assertEquals("((t_instance.y) + (1))", expressionGenerator.compile(((TransformationData) conf.getCloud().getTransformations().get(0).getDatas().get(0)).getOutputs().get(0).getSource()));
 	}
