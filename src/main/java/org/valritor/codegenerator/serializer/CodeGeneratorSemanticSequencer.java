@@ -84,7 +84,7 @@ public class CodeGeneratorSemanticSequencer extends AbstractDelegatingSemanticSe
 			switch (semanticObject.eClass().getClassifierID()) {
 			// Abs can come from the Pipeline rule or the TuplePipeline rule, and each rule writes
 			// a different token sequence, so the rule is checked before choosing.
-			case 33:
+			case CodeGeneratorPackage.ABS:
 				if (rule == grammarAccess.getPipelineRule()) {
 					sequence_Pipeline_TuplePipeline(context, (Abs) semanticObject); 
 					return; 
@@ -94,42 +94,42 @@ public class CodeGeneratorSemanticSequencer extends AbstractDelegatingSemanticSe
 					return; 
 				}
 				else break;
-			case 45:
+			case CodeGeneratorPackage.AND:
 				sequence_And(context, (And) semanticObject); 
 				return; 
-			case 3:
+			case CodeGeneratorPackage.BOARD:
 				sequence_Board(context, (Board) semanticObject); 
 				return; 
-			case 23:
+			case CodeGeneratorPackage.BOOLEAN_LITERAL:
 				sequence_BooleanLiteral(context, (BooleanLiteral) semanticObject); 
 				return; 
-			case 2:
+			case CodeGeneratorPackage.CHANNEL:
 				sequence_Channel(context, (Channel) semanticObject); 
 				return; 
-			case 13:
+			case CodeGeneratorPackage.CHANNEL_OUT:
 				sequence_ChannelOut(context, (ChannelOut) semanticObject); 
 				return; 
-			case 25:
+			case CodeGeneratorPackage.CLOUD:
 				sequence_Cloud(context, (Cloud) semanticObject); 
 				return; 
-			case 43:
+			case CodeGeneratorPackage.CONDITIONAL:
 				sequence_Conditional(context, (Conditional) semanticObject); 
 				return; 
-			case 0:
+			case CodeGeneratorPackage.DEVICE_CONF:
 				sequence_DeviceConf(context, (DeviceConf) semanticObject); 
 				return; 
-			case 55:
+			case CodeGeneratorPackage.DIV:
 				sequence_MulDiv(context, (Div) semanticObject); 
 				return; 
-			case 46:
+			case CodeGeneratorPackage.EQUAL:
 				sequence_Equality(context, (Equal) semanticObject); 
 				return; 
-			case 57:
+			case CodeGeneratorPackage.EXPONENT:
 				sequence_Exponent(context, (Exponent) semanticObject); 
 				return; 
 			// ExtSensor is written by its own rule, or through Sensor or Provider, which share one
 			// sequence.
-			case 5:
+			case CodeGeneratorPackage.EXT_SENSOR:
 				if (rule == grammarAccess.getExtSensorRule()) {
 					sequence_ExtSensor(context, (ExtSensor) semanticObject); 
 					return; 
@@ -141,7 +141,7 @@ public class CodeGeneratorSemanticSequencer extends AbstractDelegatingSemanticSe
 				}
 				else break;
 			// Filter follows the same two-rule split as Abs.
-			case 32:
+			case CodeGeneratorPackage.FILTER:
 				if (rule == grammarAccess.getPipelineRule()) {
 					sequence_Pipeline_TuplePipeline(context, (Filter) semanticObject); 
 					return; 
@@ -151,30 +151,30 @@ public class CodeGeneratorSemanticSequencer extends AbstractDelegatingSemanticSe
 					return; 
 				}
 				else break;
-			case 24:
+			case CodeGeneratorPackage.FOG:
 				sequence_Fog(context, (Fog) semanticObject); 
 				return; 
-			case 29:
+			case CodeGeneratorPackage.FREQUENCY_SAMPLER:
 				sequence_Sampler(context, (FrequencySampler) semanticObject); 
 				return; 
-			case 50:
+			case CodeGeneratorPackage.GREATER_THAN:
 				sequence_Comparison(context, (GreaterThan) semanticObject); 
 				return; 
-			case 51:
+			case CodeGeneratorPackage.GREATER_THAN_EQUAL:
 				sequence_Comparison(context, (GreaterThanEqual) semanticObject); 
 				return; 
-			case 1:
+			case CodeGeneratorPackage.LANGUAGE:
 				sequence_Language(context, (Language) semanticObject); 
 				return; 
-			case 48:
+			case CodeGeneratorPackage.LESS_THAN:
 				sequence_Comparison(context, (LessThan) semanticObject); 
 				return; 
-			case 49:
+			case CodeGeneratorPackage.LESS_THAN_EQUAL:
 				sequence_Comparison(context, (LessThanEqual) semanticObject); 
 				return; 
 			// Map written through MapPipeline uses the strict two-feature sequence; written
 			// through Pipeline it goes to the generic sequencer.
-			case 34:
+			case CodeGeneratorPackage.MAP:
 				if (rule == grammarAccess.getMapPipelineRule()) {
 					sequence_MapPipeline(context, (Map) semanticObject); 
 					return; 
@@ -184,39 +184,39 @@ public class CodeGeneratorSemanticSequencer extends AbstractDelegatingSemanticSe
 					return; 
 				}
 				else break;
-			case 42:
+			case CodeGeneratorPackage.MAX:
 				sequence_ExecutePipeline(context, (Max) semanticObject); 
 				return; 
-			case 36:
+			case CodeGeneratorPackage.MEAN:
 				sequence_ExecutePipeline(context, (Mean) semanticObject); 
 				return; 
-			case 37:
+			case CodeGeneratorPackage.MEDIAN:
 				sequence_ExecutePipeline(context, (Median) semanticObject); 
 				return; 
-			case 41:
+			case CodeGeneratorPackage.MIN:
 				sequence_ExecutePipeline(context, (Min) semanticObject); 
 				return; 
-			case 53:
+			case CodeGeneratorPackage.MINUS:
 				sequence_SubAdd(context, (Minus) semanticObject); 
 				return; 
-			case 38:
+			case CodeGeneratorPackage.MODE:
 				sequence_ExecutePipeline(context, (Mode) semanticObject); 
 				return; 
-			case 54:
+			case CodeGeneratorPackage.MUL:
 				sequence_MulDiv(context, (Mul) semanticObject); 
 				return; 
-			case 56:
+			case CodeGeneratorPackage.NEGATION:
 				sequence_Negation(context, (Negation) semanticObject); 
 				return; 
-			case 58:
+			case CodeGeneratorPackage.NOT:
 				sequence_Not(context, (Not) semanticObject); 
 				return; 
-			case 22:
+			case CodeGeneratorPackage.NUMBER_LITERAL:
 				sequence_NumberLiteral(context, (NumberLiteral) semanticObject); 
 				return; 
 			// OnbSensor uses the single-feature sequence only for the OnbSensor rule; Sensor and
 			// Provider go through the generic path.
-			case 6:
+			case CodeGeneratorPackage.ONB_SENSOR:
 				if (rule == grammarAccess.getOnbSensorRule()) {
 					sequence_OnbSensor(context, (OnbSensor) semanticObject); 
 					return; 
@@ -227,54 +227,54 @@ public class CodeGeneratorSemanticSequencer extends AbstractDelegatingSemanticSe
 					return; 
 				}
 				else break;
-			case 44:
+			case CodeGeneratorPackage.OR:
 				sequence_Or(context, (Or) semanticObject); 
 				return; 
-			case 52:
+			case CodeGeneratorPackage.PLUS:
 				sequence_SubAdd(context, (Plus) semanticObject); 
 				return; 
-			case 20:
+			case CodeGeneratorPackage.REFERENCE:
 				sequence_Reference(context, (Reference) semanticObject); 
 				return; 
-			case 12:
+			case CodeGeneratorPackage.SCREEN_OUT:
 				sequence_ScreenOut(context, (ScreenOut) semanticObject); 
 				return; 
-			case 31:
+			case CodeGeneratorPackage.SENSOR_DATA:
 				sequence_SensorData(context, (SensorData) semanticObject); 
 				return; 
-			case 30:
+			case CodeGeneratorPackage.SIGNAL_SAMPLER:
 				sequence_Sampler(context, (SignalSampler) semanticObject); 
 				return; 
-			case 40:
+			case CodeGeneratorPackage.ST_DEV:
 				sequence_ExecutePipeline(context, (StDev) semanticObject); 
 				return; 
-			case 21:
+			case CodeGeneratorPackage.STRING_LITERAL:
 				sequence_StringLiteral(context, (StringLiteral) semanticObject); 
 				return; 
-			case 26:
+			case CodeGeneratorPackage.TRANSFORMATION:
 				sequence_Transformation(context, (Transformation) semanticObject); 
 				return; 
-			case 59:
+			case CodeGeneratorPackage.TRANSFORMATION_DATA:
 				sequence_TransformationData(context, (TransformationData) semanticObject); 
 				return; 
-			case 27:
+			case CodeGeneratorPackage.TRANSFORMATION_OUT:
 				sequence_TransformationOut(context, (TransformationOut) semanticObject); 
 				return; 
-			case 47:
+			case CodeGeneratorPackage.UNEQUAL:
 				sequence_Equality(context, (Unequal) semanticObject); 
 				return; 
-			case 39:
+			case CodeGeneratorPackage.VAR:
 				sequence_ExecutePipeline(context, (Var) semanticObject); 
 				return; 
-			case 8:
+			case CodeGeneratorPackage.VARIABLE:
 				sequence_Variable(context, (Variable) semanticObject); 
 				return; 
-			case 7:
+			case CodeGeneratorPackage.VARIABLES:
 				sequence_Variables(context, (Variables) semanticObject); 
 				return; 
 			// Window has the Pipeline and WindowPipeline variants, in the same pattern as Abs and
 			// Filter.
-			case 35:
+			case CodeGeneratorPackage.WINDOW:
 				if (rule == grammarAccess.getPipelineRule()) {
 					sequence_Pipeline_WindowPipeline(context, (Window) semanticObject); 
 					return; 

@@ -86,7 +86,7 @@ public class CodeGeneratorFactoryImpl extends EFactoryImpl implements CodeGenera
 			// Looks up the factory registered for this namespace URI so every caller shares one
 			// instance; the URI must match the nsURI declared by the package, or lookup returns
 			// null and a separate unregistered factory is built.
-			CodeGeneratorFactory theCodeGeneratorFactory = (CodeGeneratorFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.valritor.org/codegenerator/CodeGenerator"); 
+			CodeGeneratorFactory theCodeGeneratorFactory = (CodeGeneratorFactory)EPackage.Registry.INSTANCE.getEFactory(CodeGeneratorPackage.eNS_URI); 
 			// A null result means no factory is registered under the URI yet, so fall through to
 			// building one directly.
 			if (theCodeGeneratorFactory != null)

@@ -60,7 +60,7 @@ public class WindowImpl extends WindowPipelineImpl implements Window {
 		// Notifications are built only when adapters are listening, so a model with no observers
 		// pays no allocation cost.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldWidth,
+			eNotify(new ENotificationImpl(this, Notification.SET, CodeGeneratorPackage.WINDOW__WIDTH, oldWidth,
 					width));
 	}
 
@@ -79,7 +79,7 @@ public class WindowImpl extends WindowPipelineImpl implements Window {
 		executePipeline = newExecutePipeline;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET,
-					2, oldExecutePipeline, newExecutePipeline);
+					CodeGeneratorPackage.WINDOW__EXECUTE_PIPELINE, oldExecutePipeline, newExecutePipeline);
 			// A null chain means this is the first notification of the change, so the notification
 			// itself becomes the chain.
 			if (msgs == null)
@@ -100,17 +100,17 @@ public class WindowImpl extends WindowPipelineImpl implements Window {
 			// before the new link is made.
 			if (executePipeline != null)
 				msgs = ((InternalEObject) executePipeline).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CodeGeneratorPackage.WINDOW__EXECUTE_PIPELINE, null, msgs);
 			if (newExecutePipeline != null)
 				msgs = ((InternalEObject) newExecutePipeline).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+						EOPPOSITE_FEATURE_BASE - CodeGeneratorPackage.WINDOW__EXECUTE_PIPELINE, null, msgs);
 			// The local field is updated last, and every collected notification is sent in one
 			// dispatch so listeners only see the finished state.
 			msgs = basicSetExecutePipeline(newExecutePipeline, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, CodeGeneratorPackage.WINDOW__EXECUTE_PIPELINE,
 					newExecutePipeline, newExecutePipeline));
 	}
 
@@ -121,7 +121,7 @@ public class WindowImpl extends WindowPipelineImpl implements Window {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2: // execute pipeline
+		case CodeGeneratorPackage.WINDOW__EXECUTE_PIPELINE:
 			return basicSetExecutePipeline(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,9 +134,9 @@ public class WindowImpl extends WindowPipelineImpl implements Window {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 1: // width
+		case CodeGeneratorPackage.WINDOW__WIDTH:
 			return getWidth();
-		case 2: // execute pipeline
+		case CodeGeneratorPackage.WINDOW__EXECUTE_PIPELINE:
 			return getExecutePipeline();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -145,12 +145,12 @@ public class WindowImpl extends WindowPipelineImpl implements Window {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 1: // width
+		case CodeGeneratorPackage.WINDOW__WIDTH:
 			// The cast unboxes an Integer, so a null value here throws instead of resetting the
 			// width.
 			setWidth((Integer) newValue);
 			return;
-		case 2: // execute pipeline
+		case CodeGeneratorPackage.WINDOW__EXECUTE_PIPELINE:
 			setExecutePipeline((ExecutePipeline) newValue);
 			return;
 		}
@@ -160,11 +160,11 @@ public class WindowImpl extends WindowPipelineImpl implements Window {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 1: // width
+		case CodeGeneratorPackage.WINDOW__WIDTH:
 			setWidth(WIDTH_EDEFAULT);
 			return;
-		case 2: // execute pipeline
-			setExecutePipeline((ExecutePipeline) null);
+		case CodeGeneratorPackage.WINDOW__EXECUTE_PIPELINE:
+			setExecutePipeline(null);
 			return;
 		}
 		super.eUnset(featureID);
@@ -173,11 +173,11 @@ public class WindowImpl extends WindowPipelineImpl implements Window {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 1: // width
+		case CodeGeneratorPackage.WINDOW__WIDTH:
 			// A width of 0 counts as unset, so it cannot be told apart from a width that was never
 			// assigned.
 			return width != WIDTH_EDEFAULT;
-		case 2: // execute pipeline
+		case CodeGeneratorPackage.WINDOW__EXECUTE_PIPELINE:
 			return executePipeline != null;
 		}
 		return super.eIsSet(featureID);
