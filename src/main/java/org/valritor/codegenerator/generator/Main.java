@@ -99,10 +99,8 @@ public class Main {
 	      // A fresh resource set per run keeps resources loaded by an earlier request from being
 	      // reused.
 	      ResourceSet _get = this.resourceSetProvider.get();
-	      Resource _resource = _get.getResource(URI.createFileURI(path), true);
-	      final Resource r = _resource;
-	      List<Issue> _validate = this.validator.validate(r, CheckMode.ALL, CancelIndicator.NullImpl);
-	      final List<Issue> issues = _validate;
+	      final Resource r = _get.getResource(URI.createFileURI(path), true);
+	      final List<Issue> issues = this.validator.validate(r, CheckMode.ALL, CancelIndicator.NullImpl);
 	      boolean _isEmpty = issues.isEmpty();
 	      boolean _not = (!_isEmpty);
 	      // Warnings and infos alone do not stop generation; only an issue of severity ERROR does.

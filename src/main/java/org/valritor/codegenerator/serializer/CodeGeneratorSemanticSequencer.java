@@ -76,8 +76,6 @@ public class CodeGeneratorSemanticSequencer extends AbstractDelegatingSemanticSe
 		// The parser rule of the context decides between alternative sequences for types that
 		// several rules can produce; for other types it is not read.
 		ParserRule rule = context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// Identity comparison with the package singleton is intended, since EMF keeps one
 		// registered instance per package.
 		if (epackage == CodeGeneratorPackage.eINSTANCE)
